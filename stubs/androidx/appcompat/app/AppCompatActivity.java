@@ -1,0 +1,8 @@
+// Stand-in for AndroidX AppCompat.
+package androidx.appcompat.app;
+
+public class AppCompatActivity extends android.app.Activity {
+    public android.app.ActionBar getSupportActionBar() {
+        return getActionBar();
+    }
+}
