@@ -23,10 +23,10 @@ public class TextTipActivity extends AppCompatActivity {
         setContentView(R.layout.activity_text_tip);
 
         StartAppAd.showAd(this);
-        Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+        Banner startAppBanner = findViewById(R.id.startAppBanner);
         startAppBanner.loadAd();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        txt_tip_v = (TextView) findViewById(R.id.tip_txt);
+        txt_tip_v = findViewById(R.id.tip_txt);
 
 
         Intent i = getIntent();
